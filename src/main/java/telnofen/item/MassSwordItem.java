@@ -1,0 +1,9 @@
+package telnofen.item;
+
+import net.minecraft.world.item.Item;
+
+public class MassSwordItem extends Item {
+	public MassSwordItem() {
+		super(new Properties());
+	}
+}

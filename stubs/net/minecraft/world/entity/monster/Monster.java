@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public abstract class Monster {
+	protected Monster(EntityType<?> type, Level level) {
+	}
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder();
+	}
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import java.util.function.*;
+public class IEventBus {
+	final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
